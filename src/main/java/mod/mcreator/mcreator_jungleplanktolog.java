@@ -1,0 +1,52 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Registers one shapeless recipe in load; the other hooks do nothing.
+ */
+public class mcreator_jungleplanktolog
+{
+	public static Object instance;
+		public void generateNether(World world, Random random, int chunkX, int chunkZ)
+	    {
+			}
+			
+		public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+	    {
+		}
+	public void serverLoad(FMLServerStartingEvent event)
+		{
+    	}
+public void load(FMLInitializationEvent event)
+{
+	// One field_150364_r with metadata 3 per craft.
+	ItemStack recStack = new ItemStack(Blocks.field_150364_r, 1, 3);
+	// Four field_150344_f with metadata 3 are used per craft: 4 in, 1 out. A stack of eight
+	// matching items gives two crafts.
+	GameRegistry.addShapelessRecipe(new ResourceLocation("modname:jungleplanktolog"), new ResourceLocation("custom"), recStack, new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150344_f, 1, 3)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150344_f, 1, 3)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150344_f, 1, 3)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150344_f, 1, 3)})});
+
+}
+public void registerRenderers()
+{
+}
+public int addFuel(ItemStack fuel)
+{
+return 0;
+}
+	
+	public void preInit(FMLPreInitializationEvent event)
+	{
+	}
+	
+	}
