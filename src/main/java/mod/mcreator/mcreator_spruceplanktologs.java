@@ -20,17 +20,17 @@ public class mcreator_spruceplanktologs {
 
 	public void load(FMLInitializationEvent event) {
 		// Output is one item with metadata 1, so four inputs yield a single output.
-		ItemStack recStack = new ItemStack(Blocks.field_150364_r, (int) (1), 1);
+		ItemStack recStack = new ItemStack(Blocks.field_150364_r, 1, 1);
 		{
 				// The first ResourceLocation is the recipe's name and must differ from every other
 				// recipe's. The second is its recipe-book group. With only four ingredients, this
 				// fits the 2x2 inventory grid, and their order does not matter.
 				GameRegistry
 					.addShapelessRecipe(new ResourceLocation("modname:spruceplanktologs"), new ResourceLocation("custom"), recStack,
-					new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150344_f, (int) (1), 1)}),
-							Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150344_f, (int) (1), 1)}),
-							Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150344_f, (int) (1), 1)}),
-							Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150344_f, (int) (1), 1)})});
+					new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150344_f, 1, 1)}),
+							Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150344_f, 1, 1)}),
+							Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150344_f, 1, 1)}),
+							Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150344_f, 1, 1)})});
 		}
 	}
 

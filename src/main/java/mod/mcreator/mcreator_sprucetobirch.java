@@ -21,16 +21,16 @@ public class mcreator_sprucetobirch {
 	public void load(FMLInitializationEvent event) {
 		// A count of 4 against four inputs keeps the trade one to one. A count of 1 would destroy
 		// three items per craft.
-		ItemStack recStack = new ItemStack(Blocks.field_150364_r, (int) (4), 2);
+		ItemStack recStack = new ItemStack(Blocks.field_150364_r, 4, 2);
 		{
 				// The recipe name must stay unique. Four ingredients let this be crafted in the
 				// 2x2 inventory grid.
 				GameRegistry
 					.addShapelessRecipe(new ResourceLocation("modname:sprucetobirch"), new ResourceLocation("custom"), recStack,
-					new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150364_r, (int) (1), 1)}),
-							Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150364_r, (int) (1), 1)}),
-							Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150364_r, (int) (1), 1)}),
-							Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150364_r, (int) (1), 1)})});
+					new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150364_r, 1, 1)}),
+							Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150364_r, 1, 1)}),
+							Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150364_r, 1, 1)}),
+							Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150364_r, 1, 1)})});
 		}
 	}
 

@@ -21,10 +21,10 @@ public class mcreator_ubreakableelytrarecipe {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(Items.field_185160_cR, (int) (1));
+		ItemStack recStack = new ItemStack(Items.field_185160_cR, 1);
 		// The enchantment is stored on the result stack, so every crafted item carries it at level
 		// 10.
-		recStack.func_77966_a(Enchantments.field_185307_s, (int) (10));
+		recStack.func_77966_a(Enchantments.field_185307_s, 10);
 		{
 				// Each digit has its own key, so any slot can be changed without reshaping the
 				// pattern. Every pattern character needs a mapping, and this needs the full 3x3
